@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +76,7 @@ public class NavigationTest {
 		assertTrue(tips.isFinishing());
 		assertTrue(Robolectric.buildActivity(Tips.class).setup().pause().get().isFinishing());
 		for (Class<?> page : new Class<?>[] { Level4Four1.class, Level4Four9.class }) {
-			ActivityController<? extends Activity> controller =
-					Robolectric.buildActivity(page.asSubclass(Activity.class)).setup().pause();
-			assertTrue(controller.get().isFinishing());
+			assertTrue(Robolectric.buildActivity(page.asSubclass(Activity.class)).setup().pause().get().isFinishing());
 		}
 	}
 }
