@@ -18,7 +18,7 @@ public class Level4Four9 extends Activity {
         setContentView(R.layout.level4four9);
         // This id is shared with page one, so this layout must contain a view with it, or home
         // stays null and the next line throws.
-        home = (Button) findViewById(R.id.level4four1Home);
+        home = findViewById(R.id.level4four1Home);
         
     	home.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
@@ -26,14 +26,14 @@ public class Level4Four9 extends Activity {
 	            startActivity(myIntent);                               
 	        }
 	    });
-    	next = (Button) findViewById(R.id.level4four9Next);
+    	next = findViewById(R.id.level4four9Next);
         next.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
 	            Intent myIntent = new Intent(Level4Four9.this, Level4Four10.class);
 	            startActivity(myIntent);                               
 	        }
 	    });
-        back = (Button) findViewById(R.id.level4four9Back);
+        back = findViewById(R.id.level4four9Back);
         back.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
 	            Intent myIntent = new Intent(Level4Four9.this, Level4Four8.class);

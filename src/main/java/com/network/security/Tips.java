@@ -35,7 +35,7 @@ public class Tips extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tips);
 		
-		overview = (Button) findViewById(R.id.introduction);
+		overview = findViewById(R.id.introduction);
         
     	overview.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
@@ -43,7 +43,7 @@ public class Tips extends Activity {
 	            startActivity(myIntent);                               
 	        }
 	    });
-    	intro = (Button) findViewById(R.id.importance);
+    	intro = findViewById(R.id.importance);
     
     	intro.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
@@ -51,7 +51,7 @@ public class Tips extends Activity {
 	            startActivity(myIntent);                               
 	        }
 	    });
-    	importance = (Button) findViewById(R.id.threats);
+    	importance = findViewById(R.id.threats);
         
     	importance.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
@@ -61,7 +61,7 @@ public class Tips extends Activity {
 	    });
     	
     	
-    	aim = (Button) findViewById(R.id.types);
+    	aim = findViewById(R.id.types);
         
     	aim.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
@@ -71,7 +71,7 @@ public class Tips extends Activity {
 	    });	
     			 // The wheel button opens page six while mitigation opens page five, so button
     			 // order and page order differ here.
-    			 objectives = (Button) findViewById(R.id.wheel);
+    			 objectives = findViewById(R.id.wheel);
     	        
     	    	objectives.setOnClickListener(new View.OnClickListener() {
     		        public void onClick(View v) {            	
@@ -79,7 +79,7 @@ public class Tips extends Activity {
     		            startActivity(myIntent);                               
     		        }
     		    });
-    	    summary = (Button) findViewById(R.id.mitigation);
+    	    summary = findViewById(R.id.mitigation);
     	        
     	    	summary.setOnClickListener(new View.OnClickListener() {
     		        public void onClick(View v) {            	
@@ -87,7 +87,7 @@ public class Tips extends Activity {
     		            startActivity(myIntent);                               
     		        }
     		    });
-    	 duties = (Button) findViewById(R.id.securityPolicy);
+    	 duties = findViewById(R.id.securityPolicy);
          
      	duties.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
@@ -95,7 +95,7 @@ public class Tips extends Activity {
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	 job = (Button) findViewById(R.id.sdm);
+     	 job = findViewById(R.id.sdm);
           
      	job.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
@@ -103,7 +103,7 @@ public class Tips extends Activity {
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	skills = (Button) findViewById(R.id.acl);
+     	skills = findViewById(R.id.acl);
      	 
      	skills.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
@@ -111,7 +111,7 @@ public class Tips extends Activity {
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	oppor = (Button) findViewById(R.id.wiLdcard);
+     	oppor = findViewById(R.id.wiLdcard);
         
      	oppor.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
@@ -119,7 +119,7 @@ public class Tips extends Activity {
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	salary = (Button) findViewById(R.id.complexacl);
+     	salary = findViewById(R.id.complexacl);
         
      	salary.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
@@ -127,7 +127,7 @@ public class Tips extends Activity {
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	 work = (Button) findViewById(R.id.summary);
+     	 work = findViewById(R.id.summary);
          
      	work.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
