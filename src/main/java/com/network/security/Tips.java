@@ -15,14 +15,9 @@ import com.startapp.android.publish.banner.Banner;
  * Topic menu. Each button opens the first page of one topic.
  */
 public class Tips extends Activity {
-	/**
-	 * These field names do not match the ids bound below. Each button's target is set only by its
-	 * id and the class in its Intent.
-	 */
-	Button overview,intro,importance,aim,entry,
-	 objectives,     	
-		summary, duties,job,skills,oppor,
-		salary, work,career;
+	Button introduction, importance, threats, types, entry,
+		wheel, mitigation, securityPolicy, sdm, acl, wildcard,
+		complexAcl, summary, career;
 	
 
 	/**
@@ -35,25 +30,25 @@ public class Tips extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tips);
 		
-		overview = findViewById(R.id.introduction);
+		introduction = findViewById(R.id.introduction);
         
-    	overview.setOnClickListener(new View.OnClickListener() {
+    	introduction.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
 	            Intent myIntent = new Intent(Tips.this, Level4Four1.class);           	            	
 	            startActivity(myIntent);                               
 	        }
 	    });
-    	intro = findViewById(R.id.importance);
+    	importance = findViewById(R.id.importance);
     
-    	intro.setOnClickListener(new View.OnClickListener() {
+    	importance.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
 	            Intent myIntent = new Intent(Tips.this, Level4Four2.class);           	            	
 	            startActivity(myIntent);                               
 	        }
 	    });
-    	importance = findViewById(R.id.threats);
+    	threats = findViewById(R.id.threats);
         
-    	importance.setOnClickListener(new View.OnClickListener() {
+    	threats.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
 	            Intent myIntent = new Intent(Tips.this, Level4Four3.class);           	            	
 	            startActivity(myIntent);                               
@@ -61,9 +56,9 @@ public class Tips extends Activity {
 	    });
     	
     	
-    	aim = findViewById(R.id.types);
+    	types = findViewById(R.id.types);
         
-    	aim.setOnClickListener(new View.OnClickListener() {
+    	types.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {            	
 	            Intent myIntent = new Intent(Tips.this, Level4Four4.class);           	            	
 	            startActivity(myIntent);                               
@@ -71,65 +66,65 @@ public class Tips extends Activity {
 	    });	
     			 // The wheel button opens page six while mitigation opens page five, so button
     			 // order and page order differ here.
-    			 objectives = findViewById(R.id.wheel);
+    			 wheel = findViewById(R.id.wheel);
     	        
-    	    	objectives.setOnClickListener(new View.OnClickListener() {
+    	    	wheel.setOnClickListener(new View.OnClickListener() {
     		        public void onClick(View v) {            	
     		            Intent myIntent = new Intent(Tips.this, Level4Four6.class);           	            	
     		            startActivity(myIntent);                               
     		        }
     		    });
-    	    summary = findViewById(R.id.mitigation);
+    	    mitigation = findViewById(R.id.mitigation);
     	        
-    	    	summary.setOnClickListener(new View.OnClickListener() {
+    	    	mitigation.setOnClickListener(new View.OnClickListener() {
     		        public void onClick(View v) {            	
     		            Intent myIntent = new Intent(Tips.this, Level4Four5.class);           	            	
     		            startActivity(myIntent);                               
     		        }
     		    });
-    	 duties = findViewById(R.id.securityPolicy);
+    	 securityPolicy = findViewById(R.id.securityPolicy);
          
-     	duties.setOnClickListener(new View.OnClickListener() {
+     	securityPolicy.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
  	            Intent myIntent = new Intent(Tips.this, Level4Four7.class);           	            	
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	 job = findViewById(R.id.sdm);
+     	 sdm = findViewById(R.id.sdm);
           
-     	job.setOnClickListener(new View.OnClickListener() {
+     	sdm.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
  	            Intent myIntent = new Intent(Tips.this, Level4Four11.class);           	            	
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	skills = findViewById(R.id.acl);
+     	acl = findViewById(R.id.acl);
      	 
-     	skills.setOnClickListener(new View.OnClickListener() {
+     	acl.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
  	            Intent myIntent = new Intent(Tips.this, Level4Five1.class);           	            	
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	oppor = findViewById(R.id.wiLdcard);
+     	wildcard = findViewById(R.id.wiLdcard);
         
-     	oppor.setOnClickListener(new View.OnClickListener() {
+     	wildcard.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
  	            Intent myIntent = new Intent(Tips.this, Level4Five3.class);           	            	
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	salary = findViewById(R.id.complexacl);
+     	complexAcl = findViewById(R.id.complexacl);
         
-     	salary.setOnClickListener(new View.OnClickListener() {
+     	complexAcl.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
  	            Intent myIntent = new Intent(Tips.this, Level4Five5.class);           	            	
  	            startActivity(myIntent);                               
  	        }
  	    });
-     	 work = findViewById(R.id.summary);
+     	 summary = findViewById(R.id.summary);
          
-     	work.setOnClickListener(new View.OnClickListener() {
+     	summary.setOnClickListener(new View.OnClickListener() {
  	        public void onClick(View v) {            	
  	            Intent myIntent = new Intent(Tips.this, Level4Five6.class);           	            	
  	            startActivity(myIntent);                               
